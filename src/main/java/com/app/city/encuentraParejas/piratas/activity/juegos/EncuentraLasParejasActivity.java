@@ -1,0 +1,24 @@
+package com.app.city.encuentraParejas.piratas.activity.juegos;
+
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import com.app.city.encuentraParejas.piratas.R;
+import com.app.city.encuentraParejas.piratas.util.UtilParametrosApp;
+import com.app.city.encuentraParejas.piratas.util.UtilParametrosPlayServices;
+import com.base.juegocuentos.activity.juegos.MyEncuentraLasParejasActivity;
+
+/**
+ * The find the pairs game itself, configured with app parameters and ranking points.
+ */
+public class EncuentraLasParejasActivity extends MyEncuentraLasParejasActivity {
+
+	public void onCreate(Bundle savedInstanceState){
+		
+		super.onCreate(savedInstanceState, UtilParametrosApp.getMiInstancia(), UtilParametrosPlayServices.getMiInstancia());
+		
+		// Uses R.id.capaContenido rather than R.id.background, and the secondary background image.
+		RelativeLayout capaFondo = (RelativeLayout)findViewById(R.id.capaContenido);
+		capaFondo.setBackgroundResource(R.drawable.background_secundario);
+	}
+}
