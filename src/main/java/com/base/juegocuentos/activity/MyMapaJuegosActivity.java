@@ -36,7 +36,10 @@ public class MyMapaJuegosActivity extends Activity {
 
 		LinearLayout fila = new LinearLayout(this);
 		for (int numero = 1; numero <= parametrosApp.getNumeroImagenesMapa(); numero++) {
-			fila.addView(crearFicha(numero, juego));
+			LinearLayout.LayoutParams sitio = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+					LinearLayout.LayoutParams.WRAP_CONTENT);
+			sitio.setMargins(4, 4, 4, 4);
+			fila.addView(crearFicha(numero, juego), sitio);
 		}
 		HorizontalScrollView scroll = new HorizontalScrollView(this);
 		scroll.addView(fila);
