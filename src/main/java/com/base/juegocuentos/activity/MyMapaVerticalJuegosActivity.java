@@ -27,7 +27,7 @@ import com.base.juegocuentos.util.ParametrosPlayServices;
  */
 public class MyMapaVerticalJuegosActivity extends MyMapaJuegosActivity {
 
-	public void onCreate(Bundle savedInstanceState, ParametrosApp parametrosApp, ParametrosMapa parametrosMapa,
+	public void onCreate(Bundle savedInstanceState, final ParametrosApp parametrosApp, ParametrosMapa parametrosMapa,
 			ParametrosPlayServices parametrosPlayServices, Map<Integer, Class> actividades) {
 		super.onCreate(savedInstanceState);
 		this.parametrosApp = parametrosApp;
@@ -66,7 +66,7 @@ public class MyMapaVerticalJuegosActivity extends MyMapaJuegosActivity {
 		limpiar.setText(R.string.limpiar_fichas);
 		limpiar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				BDUsuario bd = new BDUsuario(MyMapaVerticalJuegosActivity.this, MyMapaVerticalJuegosActivity.this.parametrosApp);
+				BDUsuario bd = new BDUsuario(MyMapaVerticalJuegosActivity.this, parametrosApp);
 				bd.limpiar();
 				bd.close();
 				actualizarFichas();
