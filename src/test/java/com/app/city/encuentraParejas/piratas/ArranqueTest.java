@@ -25,7 +25,7 @@ import com.app.city.encuentraParejas.piratas.util.Constantes;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * J1 arranque de la app, J2 pantalla de carga y J3 menu principal.
+ * Arranque de la app, pantalla de carga y menu principal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArranqueTest {

@@ -30,7 +30,7 @@ import com.app.city.encuentraParejas.piratas.util.UtilParametrosApp;
 import com.base.juegocuentos.persistence.BDUsuario;
 
 /**
- * J6 mapa de juegos y J7 mapa vertical: el estado de las fichas, su sitio y limpiar fichas.
+ * Mapa de juegos y mapa vertical: el estado de las fichas, su sitio y limpiar fichas.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapasTest {

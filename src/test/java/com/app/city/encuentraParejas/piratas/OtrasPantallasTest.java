@@ -20,7 +20,7 @@ import com.app.city.encuentraParejas.piratas.util.UtilParametrosApp;
 import com.base.juegocuentos.persistence.BDUsuario;
 
 /**
- * J4 configuracion y J5 otras apps.
+ * Configuracion y otras apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtrasPantallasTest {

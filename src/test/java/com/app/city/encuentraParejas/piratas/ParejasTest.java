@@ -28,7 +28,7 @@ import com.google.android.gms.games.AchievementsClient;
 import com.google.android.gms.games.LeaderboardsClient;
 
 /**
- * J8 encuentra las parejas: los puntos, lo que se guarda y sube al terminar, y sus reglas.
+ * Encuentra las parejas: los puntos, lo que se guarda y sube al terminar, y sus reglas.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParejasTest {
