@@ -56,7 +56,7 @@ public class MyEncuentraLasParejasActivity extends Activity implements View.OnCl
 			valores.add(valor);
 		}
 		Collections.shuffle(valores);
-		GridLayout cartas = (GridLayout) findViewById(R.id.cartas);
+		GridLayout cartas = findViewById(R.id.cartas);
 		cartas.setColumnCount(parametrosApp.getNumeroCartasPosteriores());
 		for (Integer valor : valores) {
 			ImageView carta = new ImageView(this);

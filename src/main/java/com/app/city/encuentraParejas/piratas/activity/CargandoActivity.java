@@ -1,7 +1,6 @@
 package com.app.city.encuentraParejas.piratas.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.app.city.encuentraParejas.piratas.R;
 import com.app.city.encuentraParejas.piratas.util.UtilParametrosApp;
@@ -21,8 +20,7 @@ public class CargandoActivity extends MyCargandoActivity {
 		
 		// The background is set after super.onCreate because findViewById only finds views once
 		// the base class has set the layout.
-		RelativeLayout capaFondo = (RelativeLayout)findViewById(R.id.background);
-		capaFondo.setBackgroundResource(R.drawable.background);
+		findViewById(R.id.background).setBackgroundResource(R.drawable.background);
 		
 	}
 }

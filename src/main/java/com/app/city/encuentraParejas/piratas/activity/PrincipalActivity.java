@@ -1,7 +1,6 @@
 package com.app.city.encuentraParejas.piratas.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.app.city.encuentraParejas.piratas.R;
 import com.app.city.encuentraParejas.piratas.util.UtilParametrosApp;
@@ -20,7 +19,6 @@ public class PrincipalActivity extends MyPrincipalActivity {
 				ConfiguracionActivity.class, OtrasAppsActivity.class);
 		
 		// Must follow super.onCreate, since the layout holding R.id.background is set there.
-		RelativeLayout capaFondo = (RelativeLayout)findViewById(R.id.background);
-		capaFondo.setBackgroundResource(R.drawable.background);
+		findViewById(R.id.background).setBackgroundResource(R.drawable.background);
 	}
 }

@@ -1,7 +1,6 @@
 package com.app.city.encuentraParejas.piratas.activity.juegos;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.app.city.encuentraParejas.piratas.R;
 import com.app.city.encuentraParejas.piratas.util.UtilParametrosApp;
@@ -18,7 +17,6 @@ public class EncuentraLasParejasActivity extends MyEncuentraLasParejasActivity {
 		super.onCreate(savedInstanceState, UtilParametrosApp.getMiInstancia(), UtilParametrosPlayServices.getMiInstancia());
 		
 		// Uses R.id.capaContenido rather than R.id.background, and the secondary background image.
-		RelativeLayout capaFondo = (RelativeLayout)findViewById(R.id.capaContenido);
-		capaFondo.setBackgroundResource(R.drawable.background_secundario);
+		findViewById(R.id.capaContenido).setBackgroundResource(R.drawable.background_secundario);
 	}
 }
