@@ -44,9 +44,9 @@ public class UtilParametrosMapa {
 		personaje5.setRealizarEfectoTranslacion(false);
 		
 		//Añado los personajes de forma general
-		p.addPersonajeMapa(personaje);
 		// Characters are added in id order 1 to 5; each id given in the constructor is kept
 		// distinct.
+		p.addPersonajeMapa(personaje);
 		p.addPersonajeMapa(personaje2);
 		p.addPersonajeMapa(personaje3);
 		p.addPersonajeMapa(personaje4);

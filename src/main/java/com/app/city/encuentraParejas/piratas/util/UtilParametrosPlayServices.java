@@ -34,9 +34,9 @@ public class UtilParametrosPlayServices {
 		p.setRelacionLogroConTabla(1);
 		
 		//7. logros del juego
-	 	p.addLogro(1, "CgkIt8mg_NsaEAIQAw");
 	 	// Achievement numbers run from 1 to 44 without gaps; each number pairs with one Play Games
 	 	// id, so a new one takes the next number, 45.
+	 	p.addLogro(1, "CgkIt8mg_NsaEAIQAw");
 	 	p.addLogro(2, "CgkIt8mg_NsaEAIQBA");
 	 	p.addLogro(3, "CgkIt8mg_NsaEAIQBQ");
 	 	p.addLogro(4, "CgkIt8mg_NsaEAIQBg");
@@ -84,9 +84,9 @@ public class UtilParametrosPlayServices {
 	 
 	 	
 	 	//8. El logro de completar juego
+		// The game completed achievement is kept apart from the numbered list.
 	 	p.addLogroJuegoCompletado("CgkIt8mg_NsaEAIQLw");
 	 	
-		// The game completed achievement is kept apart from the numbered list.
 		return p;
 		
 	}
