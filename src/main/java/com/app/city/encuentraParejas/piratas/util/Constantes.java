@@ -1,8 +1,7 @@
 package com.app.city.encuentraParejas.piratas.util;
 
 /**
- * Same values as set in UtilParametrosApp; the two must be kept in step by hand, as nothing links
- * them.
+ * The app's values; UtilParametrosApp sets them on the ParametrosApp that each screen gets.
  */
 public class Constantes {
 
@@ -44,7 +43,7 @@ public class Constantes {
 	public static final boolean cargarPubliInterAlfinal = true;
 	
 	/**
-	 * Ad application code; UtilParametrosApp repeats this string.
+	 * Ad application code.
 	 */
 	public static final String applicationCode = "ca-app-pub-0000000000000000~0000000000";
 }

@@ -3,7 +3,7 @@ package com.app.city.encuentraParejas.piratas.util;
 import com.base.juegocuentos.util.ParametrosApp;
 
 /**
- * Builds a new ParametrosApp on every call, so each screen gets its own copy with the same values.
+ * Builds a new ParametrosApp from Constantes on every call, so each screen gets its own copy.
  */
 public class UtilParametrosApp {
 	
@@ -12,42 +12,42 @@ public class UtilParametrosApp {
 		ParametrosApp p = new ParametrosApp();
 		
 		//El nombre de la app
-		p.setNombreApp("El Pirata Malapata: BuscaParejas");
+		p.setNombreApp(Constantes.nombreApp);
 		
 		//Las siglas del juego.
-		p.setSiglasAPPPro("EncParPiratas");
+		p.setSiglasAPPPro(Constantes.siglasAPPPro);
 		
 		//La version de la Base de datos del usuario
-		p.setVersionBD(6);
+		p.setVersionBD(Constantes.versionBD);
 		
 		//La version en el playStore
-		p.setPlayStoreSubido(15);
+		p.setPlayStoreSubido(Constantes.playStore);
 		
 		//El tipo de aplicacion
-		p.setTipoAplicacion(12);
+		p.setTipoAplicacion(Constantes.tipoAplicacion);
 		
 		//El identificador de la aplicacion de cara a Analytics
-		p.setPropertyIdAnalytic("");
+		p.setPropertyIdAnalytic(Constantes.propertyIdAnalytic);
 		
 		//El numero de imagenes que hay en el mapa
-		p.setNumeroImagenesMapa(10);
+		p.setNumeroImagenesMapa(Constantes.numeroImagenesMapa);
 		
 		//El número de pantallas que se tienen que pasar hasta que aparezca un anuncio publicitario
-		p.setNumeroDePantallasHastaMostrarPublicidad(1);
+		p.setNumeroDePantallasHastaMostrarPublicidad(Constantes.numeroDePantallasHastaMostrarPublicidad);
 		
 		//El numero de piezas desbloqueadas al limpiar el mapa
-		p.setNumeroDeFichasDesbloqueadasAlLimpiarMapa(3);
+		p.setNumeroDeFichasDesbloqueadasAlLimpiarMapa(Constantes.numeroDeFichasDesbloqueadasAlLimpiarMapa);
 		
-		// False means the games show no text, matching Constantes.tienenLosJuegosTextos.
-		p.setTienenLosJuegosTextos(false);
+		// False means the games show no text.
+		p.setTienenLosJuegosTextos(Constantes.tienenLosJuegosTextos);
 		
 		// Number of cards shown on the back of a piece.
-		p.setNumeroCartasPosteriores(5);
+		p.setNumeroCartasPosteriores(Constantes.numeroCartasPosteriores);
 		
 		// True loads interstitial ads in the transitions between screens.
-		p.setCargarPubliInterAlfinal(true);
+		p.setCargarPubliInterAlfinal(Constantes.cargarPubliInterAlfinal);
 		
-		p.setApplicationCode("ca-app-pub-0000000000000000~0000000000");
+		p.setApplicationCode(Constantes.applicationCode);
 		
 				
 		return p;
